@@ -10,8 +10,7 @@ import java.lang.annotation.Target;
  * Marks a constructor or parameter as dynamic; retained at runtime.
  */
 @Documented
-@Retention(value = RetentionPolicy.RUNTIME)
-@Target(
-        value = {ElementType.PARAMETER, ElementType.CONSTRUCTOR})
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.PARAMETER, ElementType.CONSTRUCTOR})
 public @interface Dynamic {
 }
